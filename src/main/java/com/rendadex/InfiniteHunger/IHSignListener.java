@@ -26,12 +26,12 @@ public class IHSignListener implements Listener {
             }
 
         // Case is ignored, so "[feed]" also becomes a Feed sign.
-        if (e.getLine(0).equalsIgnoreCase("[FEED]") && !e.getLine(0).isEmpty()) {
+        if (e.getLine(0).equalsIgnoreCase("[FEED]")) {
 
             e.setLine(0, ChatColor.DARK_BLUE + "  [Feed]");
             p.sendMessage(plugin.playerMsg("'Feed' sign created!"));
 
-        } else if (e.getLine(0).equalsIgnoreCase("feed") && !e.getLine(0).isEmpty()) {
+        } else if (e.getLine(0).equalsIgnoreCase("feed")) {
 
             // A bare "feed" without brackets is replaced by an error notice showing the required
             // form.
