@@ -20,10 +20,10 @@ public class IHSignListener implements Listener {
 
         Player p = e.getPlayer();
 
-            // Players with neither permission skip every check, so their sign text stays as typed.
-            if (!p.hasPermission("IH.Admin") && !p.hasPermission("IH.IH")) {
-               return;
-            }
+        // Players with neither permission skip every check, so their sign text stays as typed.
+        if (!p.hasPermission("IH.Admin") && !p.hasPermission("IH.IH")) {
+            return;
+        }
 
         // Case is ignored, so "[feed]" also becomes a Feed sign.
         if (e.getLine(0).equalsIgnoreCase("[FEED]")) {
